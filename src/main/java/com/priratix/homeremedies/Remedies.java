@@ -90,13 +90,13 @@ public class Remedies extends Activity {
 		}	
 		if (type==11)
 		{
-			this.text.setText(ConfigOther.tip1[ItemPostion]);
-			this.text1.setText(ConfigOther.tip2[ItemPostion]);
+			this.text.setText(ConfigNose.tip1[ItemPostion]);
+			this.text1.setText(ConfigNose.tip2[ItemPostion]);
 		}	
 		if (type==12)
 		{
-			this.text.setText(ConfigNose.tip1[ItemPostion]);
-			this.text1.setText(ConfigNose.tip2[ItemPostion]);
+			this.text.setText(ConfigOther.tip1[ItemPostion]);
+			this.text1.setText(ConfigOther.tip2[ItemPostion]);
 		}	
 		if (type==13)
 		{

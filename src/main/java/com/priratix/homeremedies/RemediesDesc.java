@@ -115,15 +115,15 @@ public class RemediesDesc extends Activity implements  View.OnClickListener  {
 		}
 		if(type==9)
 		{
-			txtsym.setText(ConfigMuscle.symptom[ItemPostion]);
-			txtcauses.setText(ConfigMuscle.causes[ItemPostion]);
-			txttitle.setText(ConfigMuscle.txtTitle[ItemPostion]);
-		}
-		if(type==10)
-		{
 			txtsym.setText(ConfigInfection.symptom[ItemPostion]);
 			txtcauses.setText(ConfigInfection.causes[ItemPostion]);
 			txttitle.setText(ConfigInfection.txtTitle[ItemPostion]);
+		}
+		if(type==10)
+		{
+			txtsym.setText(ConfigMuscle.symptom[ItemPostion]);
+			txtcauses.setText(ConfigMuscle.causes[ItemPostion]);
+			txttitle.setText(ConfigMuscle.txtTitle[ItemPostion]);
 		}
 		if(type==11)
 		{

@@ -70,10 +70,10 @@ public class RemediesList extends Activity implements AdapterView.OnItemClickLis
 			adapter = new Adapter(this,ConfigList.infant);
 			break;
 		case 8:
-			adapter = new Adapter(this,ConfigList.muscle);
+			adapter = new Adapter(this,ConfigList.infection);
 			break;
 		case 9:
-			adapter = new Adapter(this,ConfigList.infection);
+			adapter = new Adapter(this,ConfigList.muscle);
 			break;
 		case 10:
 			adapter = new Adapter(this,ConfigList.nose);
