@@ -10,8 +10,8 @@ import android.net.Uri;
 import com.wb.utils.WbConfig;
 
 /**
- * Asks the user to rate the app. Rating opens WbConfig.appLink; the editor, when one is given,
- * records that the user went to rate it.
+ * Asks the user to rate the app; rating opens WbConfig.appLink. The menu passes no editor, and the
+ * dialog needs none.
  */
 public class AppRater {
 
@@ -23,10 +23,6 @@ public class AppRater {
 				.setPositiveButton("Rate " + WbConfig.appName, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						if (editor != null) {
-							editor.putBoolean("dontshowagain", true);
-							editor.commit();
-						}
 						context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WbConfig.appLink)));
 					}
 				})
