@@ -53,7 +53,7 @@ public class ConfigBeauty {
 	public static final String causes[] = {
 			"1.Rough environmental conditions can cause premature wrinkles\n2.Chemicals present in the smoke can destroy skin cells",
 			"1.Incorrect lifestyle\n2.Improper diet\n3.Lack of exercise\n4.Hypothyroidism",
-			"1.Excessive physical activity\n2.Skipping meals3.Fasting4.Emotional stress5.Genetic factors6.Hyper-active thyroid leading to frequent bowel movement7.Inability to absorb food causing loss of fat",
+			"1.Excessive physical activity\n2.Skipping meals\n3.Fasting\n4.Emotional stress\n5.Genetic factors\n6.Hyper-active thyroid leading to frequent bowel movement\n7.Inability to absorb food causing loss of fat",
 			"1.Consuming tea or coffee\n2.Excessive smoking\n3.Neglecting oral hygiene\n4.Ageing",
 			"1.Skin is made up of elastin, which is a soft elastic tissue. It makes the skin soft, supple and stretchable.\n2.Over-stretching of skin damages elastin resulting in stretch marks.\nSudden weight change\nRapid body growth during teenage \nPregnancy",
 			"1.Neglecting skin care\n2.Skin dryness\n3.Environmental pollution",
@@ -85,7 +85,7 @@ public class ConfigBeauty {
 			"Natural home remedy using garlic:\n1. Garlic contains allicin, which is a natural antibiotic\n2. Take 2-3 garlic cloves\n3. Crush them to make a paste\n4. Apply this paste on the affected parts of the skin\n5. For sensitive skin, mix yogurt in the garlic paste before applying",
 			"Natural home remedy using turnip:\n1. Cut and crush turnip to a paste\n2. Press this paste on a sieve and extract juice\n3. Apply this juice on underarms and groin area\n4. Allow it to dry naturally\n5. This will keep odour in check for 10 hours",
 			"Natural home remedy using cucumber and potato:\n1. Peel and slice 1 cucumber\n2. Peel and chop 1 potato \n3. Crush them together to make paste\n4. Press this paste on a sieve \n5. Extract the juice \n6. Chill the juice\n7. Dip cotton pads in the juice\n8. Place them on your eyelids making sure they cover the entire dark spots\n9. Leave for 15-20 min\n10. Wash gently",
-			"1.Dry and cold air during winters lead to cracked lips\n2.Licking lips constantly\n3.Allergic reactions\n4.Prolonged exposure to sun",
+			"Natural home remedy using cucumber:\n1. Cut a cucumber into thin slices\n2. Rub a slice gently on the lips\n3. Leave the juice on for 15 min\n4. Wash off with water\n5. Do this 2-3 times a day",
 			"Natural home remedy using bananas:\n1. Crush ripe bananas to make paste\n2. Apply this paste on the cracks\n3. Leave it for 10 min\n4. Wash off with water\n5. Do this every day",
 			"Natural home remedy using banana and mint leaves:\n1. Mash 1 ripe banana\n2. Add 2 tsp of crushed mint leaves\n3. Apply this paste on the freckles\n4. When pack begins to melt, wash it off",
 			"Natural home remedy using coriander leaves:\n1. Crush some coriander leaves to make paste\n2. Apply this paste on the spots\n3. Let it stay overnight",

@@ -18,7 +18,7 @@ public class ConfigEar {
     public static final String[] symptom = new String[]{"1.Acute pain in the infected ear.\n2.Occasional decreasing in hearing.\n3.Discharge from the ears\n4.Headaches along with ear pain.",
                     "1.tching inside the ear.\n2.Watery discharge from the ear.\n3.A foul-smelling, yellowish discharge from the ear.\n4.Temporarily muffled hearing (caused by blockage of the ear canal).",
                     "1.Decreased hearing\n2.Dizziness.\n3.Ear pain.\n4.Plugged or fullness sensation\n5.Ringing in the ear.",
-                    "1.Dry flaking skin\n2.Lines and wrinkles on the skin\n3.Itchiness\n4.White lines on scratching",
+                    "1.Ringing in the ears\n2.Buzzing, hissing or roaring sounds\n3.Difficulty in hearing\n4.Trouble in sleeping",
                     "1.Feeling that you yourself are spinning around\n2.nausea.\n3.vomiting",
                     "1.Loss of hearing in the affected ear.\n2.tinnitus (a sensation of ringing) in the affected ear.s\n3.a feeling of fullness in the affected ear.\n4.Headaches.",
                     "1.Ringing\n2.roaring\n3. buzzing in the ear\n4.Ear pain"};

@@ -58,10 +58,10 @@ public class ConfigHair {
 			"1.Exposing hair to sun for long\n2.Excessive use of hair dryers\n"
 					+ "3.Staying in a dry air environment for long\n"
 					+ "4.Nutritional deficiencies",
-			"1.Stress" + "2.Weakness" + "3.Anaemia"
-					+ "4.Lack of proper nutrition"
-					+ "5.Vitamin B6 and folic acid deficiency"
-					+ "6.Unclean scalp, which blocks and weakens the hair pores"
+			"1.Stress\n" + "2.Weakness\n" + "3.Anaemia\n"
+					+ "4.Lack of proper nutrition\n"
+					+ "5.Vitamin B6 and folic acid deficiency\n"
+					+ "6.Unclean scalp, which blocks and weakens the hair pores\n"
 					+ "7.Hereditary factors",
 			"1.Lice spreads from one infected person to another through:\n"
 					+ "Physical contact\nSharing combs, caps, pillows, etc.\n"

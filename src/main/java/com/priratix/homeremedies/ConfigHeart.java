@@ -15,8 +15,8 @@ public class ConfigHeart {
 
 			"Nervousness\nFear\nBreathlessness\nLack of sleep\nIrritability\nIndigestion",
 
-			"Overwhelming sadness\nFeeling of dejection\nDeep sense of loss\nPhysical loss of energy\n"
-					+ "Disinterest in everything\nMental unrest\nDisturbed sleep",
+			"Light-headedness\nFeeling that the room is spinning\nLoss of balance\nNausea\n"
+					+ "Blurred vision\nFeeling faint",
 
 			"Regularly forgetting important dates and tasks\nA general inability to remember or memorize information",
 
@@ -51,7 +51,7 @@ public class ConfigHeart {
 					+ "Slow bleeding in the gastrointestinal tract, kidneys or bladder",
 			"Anxiety\nTension\n Mental stress\nDrug addiction\nDeficiency of vitamin B complex",
 			"Excessive stress\nSide effects of medication or illness\nIllicit drugs\nWithdrawal symptoms",
-			"Anxiety\nTension\nMental stress\nDrug addiction\nDeficiency of vitamin B complex",
+			"Low blood pressure\nDehydration\nInner ear problems\nAnaemia\nLow blood sugar\nSide effects of medication",
 			"Lack of mental exercise\nStress\nDietary deficiencie\nLack of sleep\n"
 					+ "Excessive medication\nHormonal changes during pregnancy",
 			"Entry of toxic substances and other fluids in the body\nNutritional deficiencies\n"

@@ -30,7 +30,7 @@ public class ConfigMinerals {
 			"Manganese is a chemical element, designated by the chemical symbol “Mn”. It is found as a free element in nature (often in combination with iron) and could be found in many minerals. Manganese is the fourth most used metal in terms of tonnage, being ranked behind iron, aluminum and copper.Manganese is a critical raw material input and additive for the steel industry. Overall, it could be argued that, without Mn, the entire steel industry (based on the current physico-chemical properties of steel) would not exist and, as a result, the entire value of the steel industry – US $1,195 billion in 2012 – is reliant on the continued supply of Mn.",
 			"Phosphorus is an important agricultural fertilizer, an essential element in metabolism and the transfer of biological energy, a component of matches, an ingredient in pyrotechnic applications, and besides of considerable scientific interest. Some of the properties, applications and lore of phosphorus are reviewed in this article. Phosphorus presents many puzzles that are unsolved or only partially solved, which will make this discussion more interesting.",
 			"Potassium is a chemical element, symbol K (derived from Neo-Latin kalium). It was first isolated from potash, the ashes of plants, from which its name is derived. It has nineteen protons (atomic number 19). In the Periodic table, potassium is one of seven elements in column (group) 1 (alkali metals), which have in common an outer electron shell with one filled and one unfilled atomic orbital. It is also in row (period) 4 of the Periodic table: sodium, being in column 1 also, and adjacent to potassium in row 3, is chemically very similar to potassium: they each have a similar ionization energy which allows for either giving up the solo outer electron, creating a positively charged ion - a cation - or share that electron with a negatively charged ion - an anion - to form a salt. The fact that they are different elements, each combining with the same anions to make similar salts, was suspected in 1702,[4] and was proven in 1807 using electrolysis.",
-			"Selenium is a set of different software tools each with a different approach to supporting test automation. Most Selenium QA Engineers focus on the one or two tools that most meet the needs of their project, however learning all the tools will give you many different options for approaching different test automation problems. The entire suite of tools results in a rich set of testing functions specifically geared to the needs of testing of web applications of all types. These operations are highly flexible, allowing many options for locating UI elements and comparing expected test results against actual application behavior. One of Selenium’s key features is the support for executing one’s tests on multiple browser platforms.",
+			"Selenium is a trace mineral that the body needs in small amounts. It passes from the soil into foods such as nuts, cereals, meat, fish and eggs. Selenium is part of proteins called selenoproteins, which act as antioxidants and protect cells from damage. It is also needed by the thyroid gland to make its hormones, and it helps the immune system work properly. Too little selenium can weaken the immune system, while too much can cause hair loss and brittle nails.",
 			"Sodium is an element that is a member of the alkali metal group with a symbol Na. It is physically silver colored and is a soft metal of low density. Pure sodium is not found naturally on earth because it is a highly reactive metal. The sodium ion is abundantly found within the Earth's oceans, bodies of water, and many minerals. It is used for chemical synthesis, analysis, and heat transfer applications. Sodium is also a crucial element for animal and plant life by creating charge gradients and assisting in the development of energy.Sodium was discovered and isolated in 1807 by Sir Humphry Davy. In its pure form it is silvery white and soft enough to cut with a knife. It is the sixth most abundant element in the earth's crust, occurring in large amounts in both (sea)water and soil in various mineral compounds, the most common of which is sodium chloride.",
 			"Zine is the symbol in the title is an early chemical symbol for zinc, in the spirit of alchemical symbols. It had to be invented by Olof Bergman of Uppsala, in the 18th century, because metallic zinc lacked a traditional symbol.Zinc was named by the Swiss alchemist Theophrastus Bombastus von Hohenheim (Paracelsus, 1493-1541), who coined the new Latin word zincum from antecedents that are not clear. A name was necessary for the newly-prepared metal, although its alloy, brass, had been known since ancient times. In English and French, this became zinc, in German and Dutch zink, in Spanish cinc, in Welsh sinc). In Russian, it is tsink. The kitchen sink has nothing to do with zinc, unless it happens to be made from it." };
 
@@ -42,7 +42,7 @@ public class ConfigMinerals {
 	public static final String[] DailyAmountNeeded = {
 			"Adults need 1000mg/day.Children need 800 to 1300 mg/day",
 
-			"Sesame Seeds,Cashews,Soybeans,Mushrooms, Shiitake,Sunflower Seeds,Tempeh,Garbanzo Beans,Lentils,Walnuts,Lima Beans",
+			"Adults need 900 mcg/day.Children need 340 to 890 mcg/day",
 
 			"Adults should get 150 mcgs per day.The childrens recommendation for iodine is 70 to 150 mcg(that is micrograms)",
 
@@ -171,7 +171,7 @@ public class ConfigMinerals {
 			"Lamb,soy beans,beef,eggs" };
 
 	/**
-	 * Missing data is the literal text "None", at indexes 2, 9 and 10, never null or empty. Every
+	 * Missing data is the literal text "None", at indexes 2 and 10, never null or empty. Every
 	 * element can be read without a null check. Code that wants to hide missing data has to
 	 * compare against "None".
 	 */
@@ -190,9 +190,11 @@ public class ConfigMinerals {
 
 			"Most legume are the good sources of phosphorus",
 
+			"Most legume are the good sources of potassium",
+
 			"Most legume are the good sources of selenium",
 
-			"Most legume are the good sources of sodium", "None", "None" };
+			"Most legume are the good sources of sodium", "None" };
 
 	/**
 	 * Index 4 ends with a trailing comma. Java's split(",") drops trailing empty strings, so that

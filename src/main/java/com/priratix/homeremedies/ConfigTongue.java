@@ -17,7 +17,7 @@ public class ConfigTongue {
 
             " Partial or complete loss of taste\n" +
                     "changes in your ability to taste sour\n" +
-                    "changes in your ability to taste salty" +
+                    "changes in your ability to taste salty\n" +
                     "changes in your ability to taste\n" +
                     "bitter\n" +
                     "sweet flavors",
@@ -80,7 +80,7 @@ public class ConfigTongue {
 
             "1. Add spices to your food even if your senses of taste are a little jaded\n" +
                     "2. oysters are one of the highest food sources of zinc\n" +
-                    "3. Eat only when you are hungry\u0004.Chew thoroughly and slowly ",
+                    "3. Eat only when you are hungry\n4. Chew thoroughly and slowly ",
 
             "1. Drink water\n" +
                     "2. Eat well\n" +
@@ -91,7 +91,7 @@ public class ConfigTongue {
                     "3. Washing your mouth out with salt and warm water ",
 
             "1. prepare a mouthwash at home by boiling chopped parsley leaves\n" +
-                    "2. Consumption of yogurt serves as an excellent coated tongue cure\u0003. Nystatin,Fluconazole and other such medications are usually advised",
+                    "2. Consumption of yogurt serves as an excellent coated tongue cure\n3. Nystatin,Fluconazole and other such medications are usually advised",
 
             "1.Drinking goat’s milk\n" +
                     "2. Using aloe vera juice as mouth rinse\n" +
@@ -125,7 +125,7 @@ public class ConfigTongue {
                     "3. Place ice cube on the top of the wounded part",
 
             "1. Brushing with a soft-bristled brush after meals and flossing daily\n" +
-                    "2. Avoiding irritation from gum chewing\u0003. Avoiding foods that irritate your mouth "
+                    "2. Avoiding irritation from gum chewing\n3. Avoiding foods that irritate your mouth "
 
 
     };

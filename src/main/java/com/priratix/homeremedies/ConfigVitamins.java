@@ -28,10 +28,10 @@ public class ConfigVitamins {
      */
     public final static String Introduction[] = {
 
-            "Vitamin A is a fat-soluble vitamin, which means it is stored in our body’s fat cells." +
+            "Vitamin A is a fat-soluble vitamin, which means it is stored in our body’s fat cells. " +
                     "It has three main functions in the body: cell development and growth, immune function and the most well know function, " +
-                    "supporting good vision." +
-                    "That is because carrots are chock full of beta-carotene which gets transformed into vitamin A in the body. Half a cup of raw carrots provides nearly twice the daily recommended amount of vitamin A." +
+                    "supporting good vision. " +
+                    "That is because carrots are chock full of beta-carotene which gets transformed into vitamin A in the body. Half a cup of raw carrots provides nearly twice the daily recommended amount of vitamin A. " +
                     "Vitamin A is also very important to the development of embryos. " +
                     " It helps babies in the development of their limbs, eyes, cardiovascular system and nervous systems. " +
                     " Deficiency in the early stages of pregnancy can result in birth defects.",

@@ -35,7 +35,7 @@ public class Configoldage {
 		+ "3.Tummy pain, especially if it is severe\n"
 		+ "4.Vomiting blood\n"
 		+ "5.Nosebleeds\n"
-		+ "6.Unexplained weight loss/n"
+		+ "6.Unexplained weight loss\n"
 		+ "7.Feeling very tired all the time\n"
 		+ "8.Skin changes\n"
 		+ "9.Breathlessness.",
@@ -140,7 +140,7 @@ public class Configoldage {
 		+ "Watermelon Seeds:Watermelon seeds contain a compound called cucurbocitrin, "
 		+ "which helps widen the blood capillaries. At the same time, it also helps "
 		+ "improve kidney functioning. This in turn reduces blood pressure levels.\n"
-		+ "Garlic:/n"
+		+ "Garlic:\n"
 		+ "1.Eat one or two crushed garlic cloves daily. You can simply crush them "
 		+ "with your hands. Crushing garlic cloves creates hydrogen sulfide, a "
 		+ "compound that promotes good blood flow, removes gas and reduces the pressure"
@@ -167,7 +167,7 @@ public class Configoldage {
 		+ "Eat Less Meat:Go easy on animal protein. Kidney stones are most common in "
 		+ "populations that consume a great deal of meat.",
 
-		"Garlic:/n"
+		"Garlic:\n"
 		+ "1Mix together one-half teaspoon of chopped garlic, one cup of milk "
 		+ "and four cups of water. Boil it until it is reduced to one\u2013fourth of the "
 		+ "volume. Drink the mixture three times daily.\n"
@@ -217,8 +217,7 @@ public class Configoldage {
 		+ "You can eat a few stalks of celery as a simple snack daily.\n"
 		+ "Vegetables such as carrots, spinach and parsley play a significant role in lowering blood pressure. "
 		+ "Take a glass of juice made of these vegetables twice a day to help keep your blood pressure under control.\n"
-		+ "Boiled potatoes are essential for lowering blood pressure. The magnesium and potassium present in the vegetable are very effective in lowering blood pressure.\n"
-		+ "Boiled potatoes are essential for lowering blood pressure. The magnesium and potassium present in the vegetable are very effective in lowering blood pressure",
+		+ "Boiled potatoes are essential for lowering blood pressure. The magnesium and potassium present in the vegetable are very effective in lowering blood pressure.",
 
 		"Peanut butter:Eat 2 tablespoons of this comforting food and you can get 1/3 of your daily intake of vitamin E.\n"
 		+ "Whole-wheat bread:Slather some peanut butter on a slice of whole-wheat bread and you've got a snack that's good to your heart.\n"

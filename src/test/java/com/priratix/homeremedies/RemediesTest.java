@@ -1,6 +1,8 @@
 package com.priratix.homeremedies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +46,25 @@ public class RemediesTest {
 		assertEquals(texts(CATEGORIES[category], "tip1")[row], Screens.text(remedies, R.id.text));
 		assertEquals(texts(CATEGORIES[category], "tip2")[row], Screens.text(remedies, R.id.text1));
 		assertTrue(Screens.showsBanner(remedies));
+	}
+
+	/** The letters of a text alone, so that copies differing in case, spaces or punctuation match. */
+	private static String letters(String text) {
+		return text.toLowerCase().replaceAll("[^a-z]", "");
+	}
+
+	@Test
+	public void dizzinessTinnitusAndRetinalDisordersShowTheirOwnTexts() throws Exception {
+		Activity dizziness = openCondition(6, 5);
+		assertNotEquals(letters(ConfigHeart.symptom[3]), letters(Screens.text(dizziness, R.id.txtsym)));
+		assertNotEquals(letters(ConfigHeart.causes[3]), letters(Screens.text(dizziness, R.id.txtcauses)));
+		String tinnitus = Screens.text(openCondition(3, 3), R.id.txtsym);
+		assertTrue(tinnitus, tinnitus.contains("Ringing") && !tinnitus.contains("skin"));
+		Activity retinal = openRemedies(openCondition(4, 6));
+		for (int id : new int[] { R.id.text, R.id.text1 }) {
+			String remedy = Screens.text(retinal, id);
+			assertTrue(remedy, remedy.startsWith("Natural home remedy") && !remedy.contains("skin"));
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.priratix.homeremedies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,5 +52,20 @@ public class VitaminsMineralsTest {
 		Activity zinc = openFromMenu(20, ConfigMinerals.Title, "Zinc");
 		assertEquals(MineralsDescription.class, zinc.getClass());
 		assertDescribes(zinc, ConfigMinerals.class, 10);
+	}
+
+	@Test
+	public void everyMineralShowsItsOwnIntroductionAmountAndLegumes() {
+		Activity list = Screens.tapRowAndOpen(Screens.start(), 20);
+		for (int index = 0; index < ConfigMinerals.Title.length; index++) {
+			Activity mineral = Screens.tapRowAndOpen(list, index);
+			String name = ConfigMinerals.Title[index];
+			assertFalse(name, Screens.text(mineral, R.id.txt_gdes).contains("software"));
+			String daily = Screens.text(mineral, R.id.txt_dailydes);
+			assertTrue(name + ": " + daily, daily.contains("mg") || daily.contains("mcg"));
+			String legumes = Screens.text(mineral, R.id.txt_legdes);
+			assertTrue(name + ": " + legumes,
+					!legumes.startsWith("Most legume") || legumes.endsWith(name.toLowerCase()));
+		}
 	}
 }
