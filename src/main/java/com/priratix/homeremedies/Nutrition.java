@@ -84,11 +84,11 @@ public class Nutrition extends Activity implements OnClickListener,
 		Config.OKANE(this, revmob);
 		// direction codes come from SimpleGestureFilter
 		switch (direction) {
-		// Code 3 moves forward and 4 moves back. Any other direction code is ignored.
-		case 3:
+		// A left swipe moves forward and a right swipe back. Any other direction is ignored.
+		case SimpleGestureFilter.SWIPE_LEFT:
 			this.handleNextButton();
 			break;
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			handlebackButton();
 			break;
 

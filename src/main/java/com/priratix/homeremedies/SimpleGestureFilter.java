@@ -9,8 +9,8 @@ import android.view.MotionEvent;
  * horizontal fling to the left is SWIPE_LEFT (3), one to the right SWIPE_RIGHT (4).
  */
 public class SimpleGestureFilter extends GestureDetector.SimpleOnGestureListener {
-	private static final int SWIPE_LEFT = 3;
-	private static final int SWIPE_RIGHT = 4;
+	public static final int SWIPE_LEFT = 3;
+	public static final int SWIPE_RIGHT = 4;
 	private static final int SWIPE_MIN_DISTANCE = 100;
 	private static final int SWIPE_MIN_VELOCITY = 100;
 
