@@ -26,11 +26,8 @@ public class MainAdapter extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		// LAYOUT_INFLATER_SERVICE is a static constant reached through the instance, hence the
-		// suppression.
-		@SuppressWarnings("static-access")
 		LayoutInflater inflater = (LayoutInflater) context
-				.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.textview, parent, false);
 		TextView text1 = (TextView) rowView.findViewById(R.id.text1);
 		ImageView image = (ImageView) rowView.findViewById(R.id.image);
