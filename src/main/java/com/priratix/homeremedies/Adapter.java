@@ -27,11 +27,9 @@ public class Adapter extends ArrayAdapter<String> {
 		// Single-digit numbers get three spaces after the dot and two-digit ones get one, so the
 		// texts roughly line up: position 0 shows "1.   text" and position 9 shows "10. text".
 		if (position + 1 < 10) {
-			String s = String.valueOf(position + 1);
-			textView.setText(s + ".   " + items[position]);
+			textView.setText((position + 1) + ".   " + items[position]);
 		} else {
-			String s = String.valueOf(position + 1);
-			textView.setText(s + ". " + items[position]);
+			textView.setText((position + 1) + ". " + items[position]);
 		}
 
 		return rowView;
