@@ -16,7 +16,6 @@ import com.revmob.ads.banner.RevMobBanner;
 public class MainActivity extends Activity implements
 		AdapterView.OnItemClickListener {
 	ListView list1;
-	int ItemPostion = 0;
 	MainAdapter adapter;
 	private RevMob revmob;
 

@@ -18,7 +18,7 @@ import com.revmob.ads.banner.RevMobBanner;
 public class Remedies extends Activity {
 	private TextView text, text1;
 	private RevMob revmob;
-	int ItemPostion = 0, configdata, type = 0;
+	int ItemPostion = 0, type = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -26,7 +26,6 @@ public class RemediesDesc extends Activity implements  View.OnClickListener  {
 	private TextView txtsym,txtcauses,txttitle;
 	private ImageView History;
 	int ItemPostion=0;
-	int Postion=0;
 	int type=0;
 	int position=0;
 	

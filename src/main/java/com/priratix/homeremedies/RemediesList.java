@@ -23,7 +23,6 @@ public class RemediesList extends Activity implements AdapterView.OnItemClickLis
 	int pos;
 	Adapter adapter;
 	private RevMob revmob;
-	int ItemPostion = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
